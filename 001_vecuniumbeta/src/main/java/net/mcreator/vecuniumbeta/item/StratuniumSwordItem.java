@@ -1,0 +1,53 @@
+package net.mcreator.vecuniumbeta.item;
+
+import net.mcreator.vecuniumbeta.VecuniumbetaModElements;
+import net.mcreator.vecuniumbeta.itemgroup.VecuniumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VecuniumbetaModElements.ModElement.Tag
+public class StratuniumSwordItem extends VecuniumbetaModElements.ModElement {
+	@ObjectHolder("vecuniumbeta:stratunium_sword")
+	public static final Item block = null;
+
+	public StratuniumSwordItem(VecuniumbetaModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the int 3 to func_200929_c's 13, giving 16. This tier differs from the
+		// axe's only in that value.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// StratuniumIngotItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(StratuniumIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(VecuniumItemGroup.tab)) {
+		}.setRegistryName("stratunium_sword"));
+	}
+}
