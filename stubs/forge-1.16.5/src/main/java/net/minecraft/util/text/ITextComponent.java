@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class: only what vecuniumbeta calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
