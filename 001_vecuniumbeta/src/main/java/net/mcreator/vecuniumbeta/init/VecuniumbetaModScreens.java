@@ -1,7 +1,8 @@
 package net.mcreator.vecuniumbeta.init;
 
-import net.mcreator.vecuniumbeta.client.gui.VecuniumchestguiScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.mcreator.vecuniumbeta.gui.VecuniumchestguiGui;
+import net.mcreator.vecuniumbeta.gui.VecuniumchestguiGuiWindow;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +15,7 @@ public class VecuniumbetaModScreens {
 		// Client setup can run off the main thread. The screen binding is queued so it runs on the
 		// main thread, where the screen table is not shared with other mods' setup work.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(VecuniumbetaModMenus.VECUNIUMCHESTGUI, VecuniumchestguiScreen::new);
+			ScreenManager.func_216911_a(VecuniumchestguiGui.containerType, VecuniumchestguiGuiWindow::new);
 		});
 	}
 }
