@@ -5,27 +5,21 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
-	}
-
+	// Nothing here moves an entity: each stays at the origin.
 	public double func_226277_ct_() {
-		return posX;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return posY;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return posZ;
+		return 0;
 	}
 }
