@@ -26,10 +26,6 @@ public abstract class LivingEntity extends Entity {
 		return held.func_199308_a(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}
