@@ -18,12 +18,12 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.vecuniumbeta.procedures.ApplecraftFoodEatenvecuniumProcedure;
 import net.mcreator.vecuniumbeta.procedures.MinerArmorBodyTickEventProcedure;
 import net.mcreator.vecuniumbeta.procedures.MinerArmorBootsTickEventProcedure;
 import net.mcreator.vecuniumbeta.procedures.StratuniumappleFoodEatenProcedure;
-import net.mcreator.vecuniumbeta.procedures.VapplecraftFoodEatenecubaniumProcedure;
+import net.mcreator.vecuniumbeta.procedures.VecubaniumappleFoodEatenProcedure;
 import net.mcreator.vecuniumbeta.procedures.VecuniumArmorHelmetTickEventProcedure;
+import net.mcreator.vecuniumbeta.procedures.VecuniumappleFoodEatenProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
@@ -100,8 +100,8 @@ class ProceduresTest {
 
 	@Test
 	void aMissingEntityWarnsWhileANullOrNonLivingOneGetsNothing() {
-		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(ApplecraftFoodEatenvecuniumProcedure::executeProcedure,
-				StratuniumappleFoodEatenProcedure::executeProcedure, VapplecraftFoodEatenecubaniumProcedure::executeProcedure,
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(VecuniumappleFoodEatenProcedure::executeProcedure,
+				StratuniumappleFoodEatenProcedure::executeProcedure, VecubaniumappleFoodEatenProcedure::executeProcedure,
 				MinerArmorBodyTickEventProcedure::executeProcedure, MinerArmorBootsTickEventProcedure::executeProcedure,
 				VecuniumArmorHelmetTickEventProcedure::executeProcedure);
 		List<String> warnings = new ArrayList<>();
@@ -126,9 +126,9 @@ class ProceduresTest {
 		} finally {
 			((Logger) VecuniumbetaMod.LOGGER).removeAppender(appender);
 		}
-		assertEquals(Arrays.asList("WARN Failed to load dependency entity for procedure ApplecraftFoodEatenvecunium!",
+		assertEquals(Arrays.asList("WARN Failed to load dependency entity for procedure VecuniumappleFoodEaten!",
 				"WARN Failed to load dependency entity for procedure StratuniumappleFoodEaten!",
-				"WARN Failed to load dependency entity for procedure VapplecraftFoodEatenecubanium!",
+				"WARN Failed to load dependency entity for procedure VecubaniumappleFoodEaten!",
 				"WARN Failed to load dependency entity for procedure MinerArmorBodyTickEvent!",
 				"WARN Failed to load dependency entity for procedure MinerArmorBootsTickEvent!",
 				"WARN Failed to load dependency entity for procedure VecuniumArmorHelmetTickEvent!"), warnings);

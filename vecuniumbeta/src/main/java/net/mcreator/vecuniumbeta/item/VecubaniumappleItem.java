@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.vecuniumbeta.VecuniumbetaModElements;
 import net.mcreator.vecuniumbeta.itemgroup.VecuniumItemGroup;
-import net.mcreator.vecuniumbeta.procedures.VapplecraftFoodEatenecubaniumProcedure;
+import net.mcreator.vecuniumbeta.procedures.VecubaniumappleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -40,7 +40,7 @@ public class VecubaniumappleItem extends VecuniumbetaModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			VapplecraftFoodEatenecubaniumProcedure.executeProcedure($_dependencies);
+			VecubaniumappleFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.vecuniumbeta.VecuniumbetaModElements;
 import net.mcreator.vecuniumbeta.itemgroup.VecuniumItemGroup;
-import net.mcreator.vecuniumbeta.procedures.ApplecraftFoodEatenvecuniumProcedure;
+import net.mcreator.vecuniumbeta.procedures.VecuniumappleFoodEatenProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -60,7 +60,7 @@ public class VecuniumappleItem extends VecuniumbetaModElements.ModElement {
 				// warning and applies nothing.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ApplecraftFoodEatenvecuniumProcedure.executeProcedure($_dependencies);
+				VecuniumappleFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}
