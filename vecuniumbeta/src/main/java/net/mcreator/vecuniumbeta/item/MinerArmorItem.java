@@ -106,9 +106,6 @@ public class MinerArmorItem extends VecuniumbetaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives a one-entry HashMap holding the wearing player under the
 				// key "entity".
 				MinerArmorBodyTickEventProcedure
@@ -127,9 +124,6 @@ public class MinerArmorItem extends VecuniumbetaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				MinerArmorBootsTickEventProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}

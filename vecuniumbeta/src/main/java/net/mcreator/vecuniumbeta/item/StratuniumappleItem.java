@@ -58,9 +58,6 @@ public class StratuniumappleItem extends VecuniumbetaModElements.ModElement {
 			// The parent runs first, so the returned stack already reflects the eaten item. The
 			// procedure then gets a map whose only key is "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			StratuniumappleFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

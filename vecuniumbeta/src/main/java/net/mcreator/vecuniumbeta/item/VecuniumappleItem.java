@@ -52,9 +52,6 @@ public class VecuniumappleItem extends VecuniumbetaModElements.ModElement {
 			// Super runs first, so the normal eating result is kept and returned unchanged. The
 			// procedure only adds effects after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The key must be exactly "entity". If the procedure finds no such key, it logs a
 				// warning and applies nothing.
